@@ -1,0 +1,21 @@
+package cli.MonoTouch.Foundation;
+
+import cli.System.IConvertible;
+import cli.System.IFormattable;
+
+public final class NSFileVersionAddingOptions extends cli.System.Enum implements Comparable, IConvertible, IFormattable
+{
+	/**
+	 * ByMoving is the only named option, so a Value of 0 matches none.
+	 */
+	public static final int ByMoving=1;
+	
+	public int Value;
+	
+	public static native NSFileVersionAddingOptions wrap(int value);
+	
+	public static enum __Enum
+	{
+		;
+	}
+}

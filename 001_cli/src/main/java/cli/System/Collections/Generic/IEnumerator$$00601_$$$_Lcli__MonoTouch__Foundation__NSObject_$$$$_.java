@@ -1,0 +1,9 @@
+package cli.System.Collections.Generic;
+
+public abstract interface IEnumerator$$00601_$$$_Lcli__MonoTouch__Foundation__NSObject_$$$$_ extends cli.System.IDisposable, cli.System.Collections.IEnumerator
+{
+    /**
+     * Read only after MoveNext returns true; dispose the enumerator when finished.
+     */
+    public abstract cli.MonoTouch.Foundation.NSObject get_Current();
+}

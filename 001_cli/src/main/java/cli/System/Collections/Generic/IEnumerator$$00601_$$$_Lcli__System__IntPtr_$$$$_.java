@@ -1,0 +1,9 @@
+package cli.System.Collections.Generic;
+
+public abstract interface IEnumerator$$00601_$$$_Lcli__System__IntPtr_$$$$_ extends cli.System.IDisposable, cli.System.Collections.IEnumerator
+{
+    /**
+     * Read only after MoveNext returns true; dispose the enumerator when finished.
+     */
+    public abstract cli.System.IntPtr get_Current();
+}

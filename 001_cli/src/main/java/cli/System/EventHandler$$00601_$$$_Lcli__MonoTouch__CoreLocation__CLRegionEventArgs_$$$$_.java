@@ -1,0 +1,32 @@
+package cli.System;
+
+/**
+ * Java view of EventHandler closed over CLRegionEventArgs. Every constructor throws
+ * UnsatisfiedLinkError on a plain JVM.
+ */
+public final class EventHandler$$00601_$$$_Lcli__MonoTouch__CoreLocation__CLRegionEventArgs_$$$$_ extends cli.System.MulticastDelegate implements cli.System.ICloneable, cli.System.Runtime.Serialization.ISerializable
+{
+    public interface Method
+    {
+        void Invoke(java.lang.Object sender, cli.MonoTouch.CoreLocation.CLRegionEventArgs e);
+    }
+    /**
+     * Wraps a Java Method as the handler. This is usable only on IKVM.NET.
+     */
+    public EventHandler$$00601_$$$_Lcli__MonoTouch__CoreLocation__CLRegionEventArgs_$$$$_(Method m)
+    {
+        if (true)
+            throw new java.lang.UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+    }
+    public EventHandler$$00601_$$$_Lcli__MonoTouch__CoreLocation__CLRegionEventArgs_$$$$_(java.lang.Object o, cli.System.IntPtr i)
+    {
+        if (true)
+            throw new java.lang.UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+    }
+    public native void Invoke(java.lang.Object sender, cli.MonoTouch.CoreLocation.CLRegionEventArgs e);
+    /**
+     * Starts an asynchronous invoke, to be completed with EndInvoke.
+     */
+    public native cli.System.IAsyncResult BeginInvoke(java.lang.Object sender, cli.MonoTouch.CoreLocation.CLRegionEventArgs e, cli.System.AsyncCallback callback, java.lang.Object state);
+    public native void EndInvoke(cli.System.IAsyncResult result);
+}

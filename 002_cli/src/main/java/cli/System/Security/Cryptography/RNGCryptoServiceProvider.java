@@ -1,0 +1,52 @@
+package cli.System.Security.Cryptography;
+
+import cli.System.IDisposable;
+
+public final class RNGCryptoServiceProvider extends RandomNumberGenerator
+		implements IDisposable {
+
+	/**
+	 * Every overload throws UnsatisfiedLinkError before super(), so this provider cannot be
+	 * constructed outside its target runtime.
+	 */
+	public RNGCryptoServiceProvider() {
+		if (true)
+			throw new UnsatisfiedLinkError(
+					"ikvmstub generated stubs can only be used on IKVM.NET");
+		super();
+	}
+
+	public RNGCryptoServiceProvider(byte[] rgb) {
+		if (true)
+			throw new UnsatisfiedLinkError(
+					"ikvmstub generated stubs can only be used on IKVM.NET");
+		super();
+	}
+
+	public RNGCryptoServiceProvider(CspParameters cspParams) {
+		if (true)
+			throw new UnsatisfiedLinkError(
+					"ikvmstub generated stubs can only be used on IKVM.NET");
+		super();
+	}
+
+	public RNGCryptoServiceProvider(String str) {
+		if (true)
+			throw new UnsatisfiedLinkError(
+					"ikvmstub generated stubs can only be used on IKVM.NET");
+		super();
+	}
+
+	@Override
+	public native void GetBytes(byte[] param0);
+
+	/**
+	 * GetNonZeroBytes fills the given array as GetBytes does, with the added rule that no element
+	 * is zero.
+	 */
+	@Override
+	public native void GetNonZeroBytes(byte[] param0);
+
+	@Override
+	protected native void Finalize();
+}

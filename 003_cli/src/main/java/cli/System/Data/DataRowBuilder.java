@@ -1,0 +1,6 @@
+package cli.System.Data;
+
+/**
+ * Has no public constructor or members here.
+ */
+public final class DataRowBuilder extends cli.System.Object {}

@@ -1,0 +1,25 @@
+package cli.System.Collections.Generic;
+
+/**
+ * Collection contract over Expression elements; it extends both the untyped and the typed
+ * enumerable.
+ */
+public interface ICollection$$00601_$$$_Lcli__System__Linq__Expressions__Expression_$$$$_ extends cli.System.Collections.IEnumerable, cli.System.Collections.Generic.IEnumerable$$00601_$$$_Lcli__System__Linq__Expressions__Expression_$$$$_ {
+
+public abstract void Add(cli.System.Linq.Expressions.Expression arg0);
+
+public abstract void Clear();
+
+public abstract boolean Contains(cli.System.Linq.Expressions.Expression arg0);
+
+/**
+ * The int argument is the starting index in the destination array.
+ */
+public abstract void CopyTo(cli.System.Linq.Expressions.Expression[] arg0, int arg1);
+
+public abstract boolean get_IsReadOnly();
+
+public abstract int get_Count();
+
+public abstract boolean Remove(cli.System.Linq.Expressions.Expression arg0);
+}

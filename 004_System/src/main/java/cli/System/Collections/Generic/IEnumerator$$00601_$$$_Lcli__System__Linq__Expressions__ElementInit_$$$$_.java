@@ -1,0 +1,9 @@
+package cli.System.Collections.Generic;
+
+/**
+ * Enumerator yielding ElementInit; it is disposable, so callers release it when done.
+ */
+public interface IEnumerator$$00601_$$$_Lcli__System__Linq__Expressions__ElementInit_$$$$_ extends cli.System.IDisposable, cli.System.Collections.IEnumerator {
+
+public abstract cli.System.Linq.Expressions.ElementInit get_Current();
+}
