@@ -11,9 +11,9 @@ public final class AppDomainSetup extends cli.System.Object
      * Every constructor here always throws UnsatisfiedLinkError, with the message shown. An
      * instance can therefore only come from the runtime, for example from get_SetupInformation.
      */
-    public AppDomainSetup(){ if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET"); super(); }
-    public AppDomainSetup(cli.System.Runtime.Hosting.ActivationArguments arguments){ if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET"); super(); }
-    public AppDomainSetup(cli.System.ActivationContext context){ if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET"); super(); }
+    public AppDomainSetup(){ super(); if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET"); }
+    public AppDomainSetup(cli.System.Runtime.Hosting.ActivationArguments arguments){ super(); if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET"); }
+    public AppDomainSetup(cli.System.ActivationContext context){ super(); if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET"); }
     public final native java.lang.String get_ApplicationBase();
     public final native void set_ApplicationBase(java.lang.String value);
     public final native java.lang.String get_ApplicationName();

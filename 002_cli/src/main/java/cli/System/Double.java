@@ -45,6 +45,8 @@ public final class Double extends ValueType implements Comparable, IConvertible,
      */
     public final native int CompareTo(java.lang.Object o);
 
+    public final native int compareTo(java.lang.Object o);
+
     @Override
     public native boolean Equals(java.lang.Object o);
 

@@ -35,6 +35,8 @@ public final class Single extends ValueType implements Comparable, IConvertible,
 
     public final native int CompareTo(java.lang.Object o);
 
+    public final native int compareTo(java.lang.Object o);
+
     @Override
     public native boolean Equals(java.lang.Object o);
 

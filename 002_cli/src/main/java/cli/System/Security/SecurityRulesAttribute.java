@@ -12,12 +12,12 @@ public final class SecurityRulesAttribute extends Attribute implements
 		_Attribute {
 
 	public SecurityRulesAttribute(SecurityRuleSet ruleSet) {
-		// The constructor always throws before super() runs, so the attribute cannot be created on
+		// The constructor always throws right after super(), so the attribute cannot be created on
 		// a plain JVM.
+		super();
 		if (true)
 			throw new UnsatisfiedLinkError(
 					"ikvmstub generated stubs can only be used on IKVM.NET");
-		super();
 	}
 
 	public final native SecurityRuleSet get_RuleSet();

@@ -10,10 +10,10 @@ public abstract class DeriveBytes extends cli.System.Object implements
 	 * target.
 	 */
 	protected DeriveBytes() {
+		super();
 		if (true)
 			throw new UnsatisfiedLinkError(
 					"ikvmstub generated stubs can only be used on IKVM.NET");
-		super();
 	}
 
 	public final native void Dispose();

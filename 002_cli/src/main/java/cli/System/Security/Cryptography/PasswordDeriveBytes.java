@@ -8,67 +8,67 @@ public class PasswordDeriveBytes extends DeriveBytes implements
 	/**
 	 * Each constructor takes a password, either as a String or as raw bytes, together with a salt,
 	 * and optionally a hash name, an iteration count and CSP parameters. Every one of them throws
-	 * before super(), so on a plain JVM this class can only be named, never instantiated.
+	 * right after super(), so on a plain JVM this class can only be named, never instantiated.
 	 */
 	public PasswordDeriveBytes(String password, byte[] salt) {
+		super();
 		if (true)
 			throw new UnsatisfiedLinkError(
 					"ikvmstub generated stubs can only be used on IKVM.NET");
-		super();
 	}
 
 	public PasswordDeriveBytes(String password, byte[] salt,
 			CspParameters cspParams) {
+		super();
 		if (true)
 			throw new UnsatisfiedLinkError(
 					"ikvmstub generated stubs can only be used on IKVM.NET");
-		super();
 	}
 
 	public PasswordDeriveBytes(String password, byte[] salt, String hashName,
 			int iterations) {
+		super();
 		if (true)
 			throw new UnsatisfiedLinkError(
 					"ikvmstub generated stubs can only be used on IKVM.NET");
-		super();
 	}
 
 	public PasswordDeriveBytes(String strPassword, byte[] rgbSalt,
 			String strHashName, int iterations, CspParameters cspParams) {
+		super();
 		if (true)
 			throw new UnsatisfiedLinkError(
 					"ikvmstub generated stubs can only be used on IKVM.NET");
-		super();
 	}
 
 	public PasswordDeriveBytes(byte[] password, byte[] salt) {
+		super();
 		if (true)
 			throw new UnsatisfiedLinkError(
 					"ikvmstub generated stubs can only be used on IKVM.NET");
-		super();
 	}
 
 	public PasswordDeriveBytes(byte[] pwd, byte[] salt, CspParameters cspParams) {
+		super();
 		if (true)
 			throw new UnsatisfiedLinkError(
 					"ikvmstub generated stubs can only be used on IKVM.NET");
-		super();
 	}
 
 	public PasswordDeriveBytes(byte[] password, byte[] salt, String hashName,
 			int iterations) {
+		super();
 		if (true)
 			throw new UnsatisfiedLinkError(
 					"ikvmstub generated stubs can only be used on IKVM.NET");
-		super();
 	}
 
 	public PasswordDeriveBytes(byte[] pwd, byte[] salt, String hashName,
 			int iterations, CspParameters cspParams) {
+		super();
 		if (true)
 			throw new UnsatisfiedLinkError(
 					"ikvmstub generated stubs can only be used on IKVM.NET");
-		super();
 	}
 
 	@Override

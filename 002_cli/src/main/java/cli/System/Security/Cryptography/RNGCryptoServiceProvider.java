@@ -6,35 +6,35 @@ public final class RNGCryptoServiceProvider extends RandomNumberGenerator
 		implements IDisposable {
 
 	/**
-	 * Every overload throws UnsatisfiedLinkError before super(), so this provider cannot be
+	 * Every overload throws UnsatisfiedLinkError right after super(), so this provider cannot be
 	 * constructed outside its target runtime.
 	 */
 	public RNGCryptoServiceProvider() {
+		super();
 		if (true)
 			throw new UnsatisfiedLinkError(
 					"ikvmstub generated stubs can only be used on IKVM.NET");
-		super();
 	}
 
 	public RNGCryptoServiceProvider(byte[] rgb) {
+		super();
 		if (true)
 			throw new UnsatisfiedLinkError(
 					"ikvmstub generated stubs can only be used on IKVM.NET");
-		super();
 	}
 
 	public RNGCryptoServiceProvider(CspParameters cspParams) {
+		super();
 		if (true)
 			throw new UnsatisfiedLinkError(
 					"ikvmstub generated stubs can only be used on IKVM.NET");
-		super();
 	}
 
 	public RNGCryptoServiceProvider(String str) {
+		super();
 		if (true)
 			throw new UnsatisfiedLinkError(
 					"ikvmstub generated stubs can only be used on IKVM.NET");
-		super();
 	}
 
 	@Override

@@ -6,10 +6,10 @@ public abstract class RandomNumberGenerator extends cli.System.Object
 		implements IDisposable {
 
 	protected RandomNumberGenerator() {
+		super();
 		if (true)
 			throw new UnsatisfiedLinkError(
 					"ikvmstub generated stubs can only be used on IKVM.NET");
-		super();
 	}
 
 	/**

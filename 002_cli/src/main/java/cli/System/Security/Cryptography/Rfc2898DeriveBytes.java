@@ -6,17 +6,17 @@ public class Rfc2898DeriveBytes extends DeriveBytes implements
 		IDisposable {
 
 	public Rfc2898DeriveBytes(String password, byte[] salt) {
+		super();
 		if (true)
 			throw new UnsatisfiedLinkError(
 					"ikvmstub generated stubs can only be used on IKVM.NET");
-		super();
 	}
 
 	public Rfc2898DeriveBytes(String password, byte[] salt, int iterations) {
+		super();
 		if (true)
 			throw new UnsatisfiedLinkError(
 					"ikvmstub generated stubs can only be used on IKVM.NET");
-		super();
 	}
 
 	/**
@@ -24,10 +24,10 @@ public class Rfc2898DeriveBytes extends DeriveBytes implements
 	 * changed later through set_IterationCount.
 	 */
 	public Rfc2898DeriveBytes(byte[] password, byte[] salt, int iterations) {
+		super();
 		if (true)
 			throw new UnsatisfiedLinkError(
 					"ikvmstub generated stubs can only be used on IKVM.NET");
-		super();
 	}
 
 	/**
@@ -35,17 +35,17 @@ public class Rfc2898DeriveBytes extends DeriveBytes implements
 	 * caller; the salt itself is read back later through get_Salt.
 	 */
 	public Rfc2898DeriveBytes(String strPassword, int saltSize) {
+		super();
 		if (true)
 			throw new UnsatisfiedLinkError(
 					"ikvmstub generated stubs can only be used on IKVM.NET");
-		super();
 	}
 
 	public Rfc2898DeriveBytes(String strPassword, int saltSize, int iterations) {
+		super();
 		if (true)
 			throw new UnsatisfiedLinkError(
 					"ikvmstub generated stubs can only be used on IKVM.NET");
-		super();
 	}
 
 	public final native int get_IterationCount();

@@ -11,17 +11,17 @@ public final class ApplicationTrust extends cli.System.Object implements
 		ISecurityEncodable {
 
 	public ApplicationTrust() {
+		super();
 		if (true)
 			throw new UnsatisfiedLinkError(
 					"ikvmstub generated stubs can only be used on IKVM.NET");
-		super();
 	}
 
 	public ApplicationTrust(ApplicationIdentity appId) {
+		super();
 		if (true)
 			throw new UnsatisfiedLinkError(
 					"ikvmstub generated stubs can only be used on IKVM.NET");
-		super();
 	}
 
 	/**
@@ -30,10 +30,10 @@ public final class ApplicationTrust extends cli.System.Object implements
 	 */
 	public ApplicationTrust(PermissionSet defaultGrantSet,
 			IEnumerable$$00601_$$$_Lcli__System__Security__Policy__StrongName_$$$$_ fullTrustAssemblies) {
+		super();
 		if (true)
 			throw new UnsatisfiedLinkError(
 					"ikvmstub generated stubs can only be used on IKVM.NET");
-		super();
 	}
 
 	public final native ApplicationIdentity get_ApplicationIdentity();

@@ -1,0 +1,8 @@
+package cli.System;
+
+/**
+ * Java view of the .NET class ApplicationException; the host binds its members.
+ */
+public class ApplicationException extends cli.System.Exception
+{
+}

@@ -1,0 +1,8 @@
+package cli.System.Collections.Generic;
+
+/**
+ * Java view of the .NET interface IEnumerable<DirectoryInfo>.
+ */
+public interface IEnumerable$$00601_$$$_Lcli__System__IO__DirectoryInfo_$$$$_ extends cli.System.Collections.IEnumerable
+{
+}

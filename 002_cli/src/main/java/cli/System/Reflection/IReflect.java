@@ -1,0 +1,8 @@
+package cli.System.Reflection;
+
+/**
+ * Java view of the .NET interface IReflect.
+ */
+public interface IReflect
+{
+}

@@ -1,0 +1,8 @@
+package cli.System.Resources;
+
+/**
+ * Java view of the .NET interface IResourceWriter.
+ */
+public interface IResourceWriter
+{
+}

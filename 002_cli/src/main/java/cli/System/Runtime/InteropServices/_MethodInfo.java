@@ -1,0 +1,8 @@
+package cli.System.Runtime.InteropServices;
+
+/**
+ * Java view of the .NET interface _MethodInfo.
+ */
+public interface _MethodInfo
+{
+}

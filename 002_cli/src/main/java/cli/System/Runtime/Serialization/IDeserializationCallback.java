@@ -1,0 +1,8 @@
+package cli.System.Runtime.Serialization;
+
+/**
+ * Java view of the .NET interface IDeserializationCallback.
+ */
+public interface IDeserializationCallback
+{
+}

@@ -1,0 +1,8 @@
+package cli.System.Security.AccessControl;
+
+/**
+ * Java view of the .NET class DirectorySecurity; the host binds its members.
+ */
+public class DirectorySecurity extends cli.System.Object
+{
+}

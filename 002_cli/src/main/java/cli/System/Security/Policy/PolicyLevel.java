@@ -1,0 +1,8 @@
+package cli.System.Security.Policy;
+
+/**
+ * Java view of the .NET class PolicyLevel; the host binds its members.
+ */
+public class PolicyLevel extends cli.System.Object
+{
+}

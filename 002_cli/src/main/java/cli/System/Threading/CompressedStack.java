@@ -1,0 +1,8 @@
+package cli.System.Threading;
+
+/**
+ * Java view of the .NET class CompressedStack; the host binds its members.
+ */
+public class CompressedStack extends cli.System.Object
+{
+}
