@@ -11,5 +11,4 @@ public abstract class ValueType extends cli.System.Object
         if (true)
             throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
     }
-
 }

@@ -18,7 +18,7 @@ public final class KeyRestrictionBehavior extends cli.System.Enum implements jav
 
     public static enum __Enum
     {
-
+        __unspecified
     }
 
 

@@ -53,6 +53,7 @@ public final class SqlBinary extends ValueType implements IXmlSerializable, Comp
     public static native SqlBinary Add(SqlBinary x, SqlBinary y);
     //Compares a  object to a specified object to determine which is less or if they are equal. 
     public final native int CompareTo(Object value);
+    public native int compareTo(Object value);
     //Compares a .. object to a specified .. object to determine which is less or if they are equal. 
     public final native int CompareTo(SqlBinary value);
     //Concatenates two .. objects.

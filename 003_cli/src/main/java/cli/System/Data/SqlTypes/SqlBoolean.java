@@ -65,6 +65,7 @@ public final class SqlBoolean extends ValueType implements IXmlSerializable, Com
     public static native SqlBoolean And(SqlBoolean x, SqlBoolean y);
     //Compares a  object to a specified object to determine which is greater or if they are equal.
     public final native int CompareTo(Object value);
+    public native int compareTo(Object value);
     //Compares a .. object to a specified .. object to determine which is greater or if they are equal.
     public final native int CompareTo(SqlBoolean value);
     //Returns a value that indicates whether a specified object is equal to the current ..

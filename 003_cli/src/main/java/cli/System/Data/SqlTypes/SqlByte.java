@@ -52,6 +52,7 @@ public final class SqlByte extends ValueType implements IXmlSerializable, Compar
     public static native SqlByte BitwiseOr(SqlByte x, SqlByte y);
     //Compares a  object to a specified object to determine which is less or if they are equal.
     public final native int CompareTo(Object value);
+    public native int compareTo(Object value);
     //Compares a  object to a specified object to determine which is less or if they are equal.
     public final native int CompareTo(SqlByte value);
     /**

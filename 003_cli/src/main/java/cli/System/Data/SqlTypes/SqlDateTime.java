@@ -77,6 +77,7 @@ public final class SqlDateTime extends ValueType implements IXmlSerializable, Co
 	 * type of the argument picks which one runs.
 	 */
 	public native int CompareTo(Object value);
+	public native int compareTo(Object value);
 
 	public native int CompareTo(SqlDateTime value);
 

@@ -97,6 +97,7 @@ public final class SqlDecimal extends ValueType implements IXmlSerializable, Com
 	 * Two CompareTo overloads; the argument's static type decides which one Java calls.
 	 */
 	public native int CompareTo(Object value);
+	public native int compareTo(Object value);
 
 	public native int CompareTo(SqlDecimal value);
 

@@ -39,6 +39,7 @@ public final class SqlDouble extends ValueType implements IXmlSerializable, Comp
 	 * version.
 	 */
 	public native int CompareTo(Object value);
+	public native int compareTo(Object value);
 
 	public native int CompareTo(SqlDouble value);
 

@@ -55,6 +55,7 @@ public final class SqlGuid extends ValueType implements IXmlSerializable, Compar
 	 * overload below.
 	 */
 	public native final int CompareTo(Object value);
+	public native int compareTo(Object value);
 
 	public native final int CompareTo(SqlGuid value);
 

@@ -48,6 +48,7 @@ public final class SqlInt16 extends ValueType implements IXmlSerializable, Compa
 	public static native SqlInt16 BitwiseOr(SqlInt16 x, SqlInt16 y);
 
 	public native final int CompareTo(Object value);
+	public native int compareTo(Object value);
 
 	public native final int CompareTo(SqlInt16 value);
 

@@ -48,6 +48,7 @@ public final class SqlInt32 extends ValueType implements IXmlSerializable, Compa
 	public static native SqlInt32 BitwiseOr(SqlInt32 x, SqlInt32 y);
 
 	public native final int CompareTo(Object value);
+	public native int compareTo(Object value);
 
 	public native final int CompareTo(SqlInt32 value);
 

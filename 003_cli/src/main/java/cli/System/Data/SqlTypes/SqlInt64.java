@@ -49,6 +49,7 @@ public final class SqlInt64 extends ValueType implements IXmlSerializable, Compa
 	public static native SqlInt64 BitwiseOr(SqlInt64 x, SqlInt64 y);
 
 	public native final int CompareTo(Object value);
+	public native int compareTo(Object value);
 
 	public native final int CompareTo(SqlInt64 value);
 

@@ -134,6 +134,7 @@ public final class SqlMoney extends ValueType implements
 	 * @throws SqlTypeException <code>value</code> is not a SqlMoney object.
 	 */
 	public final native int CompareTo(Object value);
+	public native int compareTo(Object value);
 
 	/**
 	 * Determines whether this instance is less than <code>value</code>,

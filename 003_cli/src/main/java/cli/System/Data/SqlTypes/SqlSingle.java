@@ -100,6 +100,7 @@ public final class SqlSingle extends ValueType implements
 	 * @throws ArgumentException <code>value</code> is not a SqlSingle object.
 	 */
 	public final native int CompareTo(Object value);
+	public native int compareTo(Object value);
 
 	/**
 	 * Determines whether this instance is less than <code>value</code>,

@@ -131,6 +131,7 @@ public final class SqlString extends ValueType implements
 			SqlCompareOptions compareOptions);
 
 	public final native int CompareTo(Object value);
+	public native int compareTo(Object value);
 
 	public static native SqlString Concat(SqlString x, SqlString y);
 

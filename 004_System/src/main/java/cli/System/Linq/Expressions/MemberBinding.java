@@ -12,5 +12,4 @@ public abstract class MemberBinding extends cli.System.Object
         if (true)
             throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
     }
-
 }

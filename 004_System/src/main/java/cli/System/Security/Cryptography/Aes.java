@@ -11,5 +11,4 @@ public abstract class Aes extends cli.System.Object implements cli.System.IDispo
         if (true)
             throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
     }
-
 }

@@ -1,0 +1,31 @@
+package cli.System.ComponentModel;
+
+/**
+ * Delegate type CollectionChangeEventHandler. Java code supplies the callback by implementing the
+ * nested Method interface.
+ */
+public final class CollectionChangeEventHandler extends cli.System.MulticastDelegate implements cli.System.ICloneable, cli.System.Runtime.Serialization.ISerializable
+{
+    public interface Method
+    {
+        void Invoke(java.lang.Object sender, cli.System.ComponentModel.CollectionChangeEventArgs e);
+    }
+
+    public CollectionChangeEventHandler(Method m)
+    {
+        super();
+        if (true)
+            throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+    }
+
+    public CollectionChangeEventHandler(java.lang.Object target, cli.System.IntPtr method)
+    {
+        super();
+        if (true)
+            throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+    }
+
+    public native void Invoke(java.lang.Object sender, cli.System.ComponentModel.CollectionChangeEventArgs e);
+    public native cli.System.IAsyncResult BeginInvoke(java.lang.Object sender, cli.System.ComponentModel.CollectionChangeEventArgs e, cli.System.AsyncCallback callback, java.lang.Object object);
+    public native void EndInvoke(cli.System.IAsyncResult result);
+}

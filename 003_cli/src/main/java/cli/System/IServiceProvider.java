@@ -1,0 +1,8 @@
+package cli.System;
+
+/**
+ * Java view of the .NET interface IServiceProvider.
+ */
+public interface IServiceProvider
+{
+}

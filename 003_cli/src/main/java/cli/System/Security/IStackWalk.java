@@ -1,0 +1,8 @@
+package cli.System.Security;
+
+/**
+ * Java view of the .NET interface IStackWalk.
+ */
+public interface IStackWalk
+{
+}

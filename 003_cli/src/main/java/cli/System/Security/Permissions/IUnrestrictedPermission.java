@@ -1,0 +1,8 @@
+package cli.System.Security.Permissions;
+
+/**
+ * Java view of the .NET interface IUnrestrictedPermission.
+ */
+public interface IUnrestrictedPermission
+{
+}

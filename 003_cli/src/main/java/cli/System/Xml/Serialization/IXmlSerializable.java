@@ -1,0 +1,8 @@
+package cli.System.Xml.Serialization;
+
+/**
+ * Java view of the .NET interface IXmlSerializable.
+ */
+public interface IXmlSerializable
+{
+}

@@ -1,0 +1,8 @@
+package cli.System.Xml.XPath;
+
+/**
+ * Java view of the .NET interface IXPathNavigable.
+ */
+public interface IXPathNavigable
+{
+}
