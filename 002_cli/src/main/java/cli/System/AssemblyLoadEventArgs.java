@@ -1,7 +1,7 @@
 package cli.System;
 
 /**
- * Java view of the .NET class AssemblyLoadEventArgs; the host binds its members.
+ * Event arguments AssemblyLoadEventArgs, handed to the handlers of the event that raises them.
  */
 public class AssemblyLoadEventArgs extends cli.System.EventArgs
 {

@@ -1,7 +1,7 @@
 package cli.System;
 
 /**
- * Java view of the .NET class ConsoleCancelEventArgs; the host binds its members.
+ * Event arguments ConsoleCancelEventArgs, handed to the handlers of the event that raises them.
  */
 public class ConsoleCancelEventArgs extends cli.System.EventArgs
 {

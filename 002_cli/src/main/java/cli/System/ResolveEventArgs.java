@@ -1,7 +1,7 @@
 package cli.System;
 
 /**
- * Java view of the .NET class ResolveEventArgs; the host binds its members.
+ * Event arguments ResolveEventArgs, handed to the handlers of the event that raises them.
  */
 public class ResolveEventArgs extends cli.System.EventArgs
 {

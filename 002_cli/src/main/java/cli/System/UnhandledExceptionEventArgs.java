@@ -1,7 +1,8 @@
 package cli.System;
 
 /**
- * Java view of the .NET class UnhandledExceptionEventArgs; the host binds its members.
+ * Event arguments UnhandledExceptionEventArgs, handed to the handlers of the event that raises
+ * them.
  */
 public class UnhandledExceptionEventArgs extends cli.System.EventArgs
 {

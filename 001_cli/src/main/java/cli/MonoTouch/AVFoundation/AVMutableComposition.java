@@ -17,34 +17,34 @@ public class AVMutableComposition extends AVComposition implements IDisposable, 
 {
     public AVMutableComposition() 
     {
+        super();
         if (true) {
             throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
         }
-        super();
     }
     
     public AVMutableComposition(NSCoder coder)
     {
+     super();
      if (true) {
          throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
      }
-     super();
     }
     
     public AVMutableComposition(NSObjectFlag t) 
     {
+        super();
         if (true) {
             throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
         }
-        super();
     }
     
     public AVMutableComposition(IntPtr handle)
     {
+      super();
       if (true) {
           throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
       }
-      super();
     }
     
     @Override

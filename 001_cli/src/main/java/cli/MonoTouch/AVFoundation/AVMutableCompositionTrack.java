@@ -18,24 +18,24 @@ import cli.System.IntPtr;
 public class AVMutableCompositionTrack extends AVCompositionTrack implements IDisposable, INativeObject
 {
     public AVMutableCompositionTrack(IntPtr handle) {
+        super((IntPtr) null);
         if (true) {
             throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
         }
-        super((IntPtr) null);
     }
 
     public AVMutableCompositionTrack(NSCoder coder) {
+        super((IntPtr) null);
         if (true) {
             throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
         }
-        super((IntPtr) null);
     }
 
     public AVMutableCompositionTrack(NSObjectFlag t) {
+        super((IntPtr) null);
         if (true) {
             throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
         }
-        super((IntPtr) null);
     }
 
     @Override

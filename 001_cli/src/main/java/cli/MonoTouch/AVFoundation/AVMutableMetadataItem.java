@@ -12,40 +12,40 @@ import cli.System.IntPtr;
 
 /**
  * No constructor can complete outside the native runtime, because each one throws
- * UnsatisfiedLinkError before super; use Create or a runtime-supplied instance instead.
+ * UnsatisfiedLinkError right after super; use Create or a runtime-supplied instance instead.
  */
 public class AVMutableMetadataItem extends AVMetadataItem implements IDisposable, INativeObject 
 {
     public AVMutableMetadataItem() 
     {
+        super();
         if (true) {
             throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
-        }
-        super();    
+        }    
     }   
         
     public AVMutableMetadataItem(NSCoder coder)
     {
+     super();
      if (true) {
          throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
      }
-     super();
     }
     
     public AVMutableMetadataItem(NSObjectFlag t) 
     {
+        super();
         if (true) {
             throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
         }
-        super();
     }
     
     public AVMutableMetadataItem(IntPtr handle)
     {
+      super();
       if (true) {
           throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
       }
-      super();
     }
         
     @Override

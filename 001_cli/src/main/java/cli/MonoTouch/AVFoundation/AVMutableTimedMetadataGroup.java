@@ -8,41 +8,41 @@ import cli.System.IDisposable;
 import cli.System.IntPtr;
 
 /**
- * Each constructor throws UnsatisfiedLinkError before reaching super, so on a standard JVM an
+ * Each constructor throws UnsatisfiedLinkError right after super, so on a standard JVM an
  * instance can only come from the native side.
  */
 public class AVMutableTimedMetadataGroup extends AVTimedMetadataGroup implements IDisposable, INativeObject 
 {
     public AVMutableTimedMetadataGroup() 
     {
+        super();
         if (true) {
             throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
-        }
-        super();    
+        }    
     }   
     
     public AVMutableTimedMetadataGroup(NSCoder coder)
     {
+     super();
      if (true) {
          throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
      }
-     super();
     }
     
     public AVMutableTimedMetadataGroup(NSObjectFlag t) 
     {
+        super();
         if (true) {
             throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
         }
-        super();
     }
     
     public AVMutableTimedMetadataGroup(IntPtr handle)
     {
+      super();
       if (true) {
           throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
       }
-      super();
     }
     
     @Override

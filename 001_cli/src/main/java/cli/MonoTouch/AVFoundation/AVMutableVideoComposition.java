@@ -15,31 +15,31 @@ import cli.System.IntPtr;
 public class AVMutableVideoComposition extends AVVideoComposition implements IDisposable, INativeObject 
 {
     public AVMutableVideoComposition() {
+        super();
         if (true) {
             throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
         }
-        super();
     }
     
     public AVMutableVideoComposition(NSCoder coder) {
+        super();
         if (true) {
             throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
         }
-        super();
     }
 
     public AVMutableVideoComposition(NSObjectFlag t) {
+        super();
         if (true) {
             throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
         }
-        super();
     }
     
     public AVMutableVideoComposition(IntPtr handle) {
+        super();
         if (true) {
             throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
         }
-        super();
     }
     
     @Override

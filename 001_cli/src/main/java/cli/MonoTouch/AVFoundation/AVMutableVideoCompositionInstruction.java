@@ -9,37 +9,37 @@ import cli.System.IDisposable;
 import cli.System.IntPtr;
 
 /**
- * Each constructor throws before super, so instances come only from the native runtime or from
+ * Each constructor throws right after super, so instances come only from the native runtime or from
  * Create.
  */
 public class AVMutableVideoCompositionInstruction extends AVVideoCompositionInstruction implements IDisposable, INativeObject 
 {
     public AVMutableVideoCompositionInstruction() {
+        super();
         if (true) {
             throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
         }
-        super();
     }
     
     public AVMutableVideoCompositionInstruction(NSCoder coder) {
+        super();
         if (true) {
             throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
         }
-        super();
     }
 
     public AVMutableVideoCompositionInstruction(NSObjectFlag t) {
+        super();
         if (true) {
             throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
         }
-        super();
     }
     
     public AVMutableVideoCompositionInstruction(IntPtr handle) {
+        super();
         if (true) {
             throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
         }
-        super();
     }
     @Override
     public native IntPtr get_ClassHandle();

@@ -10,37 +10,37 @@ import cli.System.IDisposable;
 import cli.System.IntPtr;
 
 /**
- * Each constructor throws UnsatisfiedLinkError before super, and unlike its siblings this class
+ * Each constructor throws UnsatisfiedLinkError right after super, and unlike its siblings this class
  * declares no Dispose override.
  */
 public class AVMutableVideoCompositionLayerInstruction extends AVVideoCompositionLayerInstruction implements IDisposable, INativeObject 
 {
     public AVMutableVideoCompositionLayerInstruction() {
+        super();
         if (true) {
             throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
         }
-        super();
     }
     
     public AVMutableVideoCompositionLayerInstruction(NSCoder coder) {
+        super();
         if (true) {
             throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
         }
-        super();
     }
 
     public AVMutableVideoCompositionLayerInstruction(NSObjectFlag t) {
+        super();
         if (true) {
             throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
         }
-        super();
     }
     
     public AVMutableVideoCompositionLayerInstruction(IntPtr handle) {
+        super();
         if (true) {
             throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
         }
-        super();
     }
     
     @Override

@@ -14,51 +14,51 @@ import cli.System.IDisposable;
 import cli.System.IntPtr;
 
 /**
- * Every constructor throws before super, so a player can only be obtained from the native runtime,
+ * Every constructor throws right after super, so a player can only be obtained from the native runtime,
  * for example through FromUrl or FromPlayerItem.
  */
 public class AVPlayer extends NSObject implements IDisposable, INativeObject 
 {
     public AVPlayer() {
+        super();
         if (true) {
             throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
         }
-        super();
     }
 
     public AVPlayer(IntPtr handle) {
+        super();
         if (true) {
             throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
         }
-        super();
     }
 
     public AVPlayer(NSCoder coder) {
+        super();
         if (true) {
             throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
         }
-        super();
     }
 
     public AVPlayer(NSObjectFlag t) {
+        super();
         if (true) {
             throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
         }
-        super();
     }
 
     public AVPlayer(NSUrl url) {
+        super();
         if (true) {
             throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
         }
-        super();
     }
 
     public AVPlayer(AVPlayerItem item) {
+        super();
         if (true) {
             throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
         }
-        super();
     }
     
     @Override

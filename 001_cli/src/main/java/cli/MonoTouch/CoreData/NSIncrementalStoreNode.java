@@ -16,21 +16,21 @@ import cli.System.UInt64;
 public class NSIncrementalStoreNode extends NSObject implements IDisposable, INativeObject
 {
 	public NSIncrementalStoreNode() {
+		super();
 		if (true)
 			throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
-		super();
 	}
 	
 	public NSIncrementalStoreNode(NSObjectFlag t) {
+		super();
 		if (true)
 			throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
-		super();
 	}
 	
 	public NSIncrementalStoreNode(IntPtr handle) {
+		super();
 		if (true)
 			throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
-		super();
 	}
 	
 	@Override
@@ -41,15 +41,15 @@ public class NSIncrementalStoreNode extends NSObject implements IDisposable, INa
 	 * long, so values above Long.MAX_VALUE come back negative.
 	 */
 	public NSIncrementalStoreNode(NSManagedObjectID objectId, NSDictionary values, UInt64 version) {
+		super();
 		if (true)
 			throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
-		super();
 	}
 	
 	public NSIncrementalStoreNode(NSCoder coder) {
+		super();
 		if (true)
 			throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
-		super();
 	}
 	
 	public native NSObject ValueForPropertyDescription(NSPropertyDescription desc);

@@ -17,30 +17,30 @@ import cli.System.IntPtr;
 public class NSManagedObject extends NSObject implements IDisposable, INativeObject
 {
 	public NSManagedObject(NSObjectFlag t) {
+		super();
 		if (true)
 			throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
-		super();
 	}
 	
 	public NSManagedObject(IntPtr handle) {
+		super();
 		if (true)
 			throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
-		super();
 	}
 	
 	@Override
 	protected native void Dispose(boolean disposing);
 	
 	public NSManagedObject(NSEntityDescription entity, NSManagedObjectContext moc) {
+		super();
 		if (true)
 			throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
-		super();
 	}
 	
 	public NSManagedObject(NSCoder coder) {
+		super();
 		if (true)
 			throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
-		super();
 	}
 	
 	public native boolean HasFaultForRelationshipNamed(String key);

@@ -16,36 +16,36 @@ import cli.System.IntPtr;
 import cli.System.UInt32;
 
 /**
- * As with the other types here, every constructor throws UnsatisfiedLinkError before super, so the
+ * As with the other types here, every constructor throws UnsatisfiedLinkError right after super, so the
  * class only works on IKVM.NET.
  */
 public class NSManagedObjectContext extends NSObject implements IDisposable, INativeObject
 {
 	public NSManagedObjectContext() {
+		super();
 		if (true)
 			throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
-		super();
 	}
 	
 	public NSManagedObjectContext(NSObjectFlag t) {
+		super();
 		if (true)
 			throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
-		super();
 	}
 	
 	public NSManagedObjectContext(IntPtr handle) {
+		super();
 		if (true)
 			throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
-		super();
 	}
 	
 	@Override
 	protected native void Dispose(boolean disposing);
 	
 	public NSManagedObjectContext(NSCoder coder) {
+		super();
 		if (true)
 			throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
-		super();
 	}
 	
 	/**
@@ -53,9 +53,9 @@ public class NSManagedObjectContext extends NSObject implements IDisposable, INa
 	 * NSManagedObjectContextConcurrencyType.wrap from one of its int constants.
 	 */
 	public NSManagedObjectContext(NSManagedObjectContextConcurrencyType type) {
+		super();
 		if (true)
 			throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
-		super();
 	}
 	
 	/**

@@ -15,24 +15,24 @@ import cli.System.IntPtr;
 public class NSManagedObjectID extends NSObject implements IDisposable, INativeObject
 {
 	public NSManagedObjectID(NSObjectFlag t) {
+		super();
 		if (true)
 			throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
-		super();
 	}
 	
 	public NSManagedObjectID(IntPtr handle) {
+		super();
 		if (true)
 			throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
-		super();
 	}
 	
 	@Override
 	protected native void Dispose(boolean disposing);
 	
 	public NSManagedObjectID(NSCoder coder) {
+		super();
 		if (true)
 			throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
-		super();
 	}
 	
 	public native NSEntityDescription get_Entity();

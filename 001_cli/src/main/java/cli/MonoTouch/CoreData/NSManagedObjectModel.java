@@ -12,42 +12,42 @@ import cli.System.IDisposable;
 import cli.System.IntPtr;
 
 /**
- * All constructors throw UnsatisfiedLinkError before super, so models cannot be built outside
+ * All constructors throw UnsatisfiedLinkError right after super, so models cannot be built outside
  * IKVM.NET.
  */
 public class NSManagedObjectModel extends NSObject implements IDisposable, INativeObject
 {
 	public NSManagedObjectModel() {
+		super();
 		if (true)
 			throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
-		super();
 	}
 	
 	public NSManagedObjectModel(NSObjectFlag t) {
+		super();
 		if (true)
 			throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
-		super();
 	}
 	
 	public NSManagedObjectModel(IntPtr handle) {
+		super();
 		if (true)
 			throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
-		super();
 	}
 	
 	@Override
 	protected native void Dispose(boolean disposing);
 	
 	public NSManagedObjectModel(NSCoder coder) {
+		super();
 		if (true)
 			throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
-		super();
 	}
 	
 	public NSManagedObjectModel(NSUrl url) {
+		super();
 		if (true)
 			throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
-		super();
 	}
 	
 	public static native NSManagedObjectModel MergedModelFromBundles(NSBundle[] bundles);

@@ -11,41 +11,41 @@ import cli.System.IDisposable;
 import cli.System.IntPtr;
 
 /**
- * All constructors throw UnsatisfiedLinkError before super, so mappings work only on IKVM.NET.
+ * All constructors throw UnsatisfiedLinkError right after super, so mappings work only on IKVM.NET.
  */
 public class NSMappingModel extends NSObject implements IDisposable, INativeObject
 {
 	public NSMappingModel() {
+		super();
 		if (true)
 			throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
-		super();
 	}
 	
 	public NSMappingModel(NSObjectFlag t) {
+		super();
 		if (true)
 			throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
-		super();
 	}
 	
 	public NSMappingModel(IntPtr handle) {
+		super();
 		if (true)
 			throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
-		super();
 	}
 	
 	@Override
 	protected native void Dispose(boolean disposing);
 	
 	public NSMappingModel(NSCoder coder) {
+		super();
 		if (true)
 			throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
-		super();
 	}
 	
 	public NSMappingModel(NSUrl url) {
+		super();
 		if (true)
 			throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
-		super();
 	}
 	
 	/**

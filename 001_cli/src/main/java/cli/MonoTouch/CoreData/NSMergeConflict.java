@@ -10,36 +10,36 @@ import cli.System.IntPtr;
 import cli.System.UInt32;
 
 /**
- * Constructors throw UnsatisfiedLinkError before super; the getters mirror the five-argument
+ * Constructors throw UnsatisfiedLinkError right after super; the getters mirror the five-argument
  * constructor.
  */
 public class NSMergeConflict extends NSObject implements IDisposable, INativeObject
 {
 	public NSMergeConflict() {
+		super();
 		if (true)
 			throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
-		super();
 	}
 	
 	public NSMergeConflict(NSObjectFlag t) {
+		super();
 		if (true)
 			throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
-		super();
 	}
 	
 	public NSMergeConflict(IntPtr handle) {
+		super();
 		if (true)
 			throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
-		super();
 	}
 	
 	@Override
 	protected native void Dispose(boolean disposing);
 	
 	public NSMergeConflict(NSCoder coder) {
+		super();
 		if (true)
 			throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
-		super();
 	}
 	
 	/**
@@ -47,9 +47,9 @@ public class NSMergeConflict extends NSObject implements IDisposable, INativeObj
 	 * as Java ints.
 	 */
 	public NSMergeConflict(NSManagedObject srcObject, UInt32 newvalue, UInt32 oldvalue, NSDictionary objectSnapshot, NSDictionary cachedSnapshot) {
+		super();
 		if (true)
 			throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
-		super();
 	}
 	
 	public native NSDictionary get_CachedSnapshot();

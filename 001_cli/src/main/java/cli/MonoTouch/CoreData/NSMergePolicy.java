@@ -9,39 +9,39 @@ import cli.System.IDisposable;
 import cli.System.IntPtr;
 
 /**
- * Constructors throw UnsatisfiedLinkError before super; no Dispose override is declared, unlike
+ * Constructors throw UnsatisfiedLinkError right after super; no Dispose override is declared, unlike
  * the other types here.
  */
 public class NSMergePolicy extends NSObject implements IDisposable, INativeObject
 {
 	public NSMergePolicy() {
+		super();
 		if (true)
 			throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
-		super();
 	}
 	
 	public NSMergePolicy(NSObjectFlag t) {
+		super();
 		if (true)
 			throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
-		super();
 	}
 	
 	public NSMergePolicy(IntPtr handle) {
+		super();
 		if (true)
 			throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
-		super();
 	}
 	
 	public NSMergePolicy(NSCoder coder) {
+		super();
 		if (true)
 			throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
-		super();
 	}
 	
 	public NSMergePolicy(NSMergePolicyType type) {
+		super();
 		if (true)
 			throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
-		super();
 	}
 	
 	/**

@@ -31,10 +31,8 @@ public class NSArray extends NSObject implements IDisposable, INativeObject
 	 */
 	native public IntPtr ValueAt(UInt32 i);
 	
-	@Override
 	native public NSObject ValueForKey(NSString key);
 	
-	@Override
 	native public void SetValueForKey(NSObject object, NSString key);
 	
 	native public boolean WriteToFile(String path, boolean useAuxiliaryFile);

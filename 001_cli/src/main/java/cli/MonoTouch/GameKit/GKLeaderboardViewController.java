@@ -69,7 +69,7 @@ public  class GKLeaderboardViewController extends UINavigationController impleme
 	/**
 	 * Typed accessor beside the NSObject-typed WeakDelegate accessor.
 	 */
-	public final native  GKLeaderboardViewControllerDelegate get_Delegate();
+	public final native  GKLeaderboardViewControllerDelegate get_Delegate_2();
 
 	public final native  void set_Delegate(GKLeaderboardViewControllerDelegate value);
 

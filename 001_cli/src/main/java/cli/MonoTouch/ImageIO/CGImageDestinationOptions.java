@@ -4,18 +4,17 @@ import cli.MonoTouch.CoreGraphics.CGColor;
 import cli.System.Nullable$$00601_$$$_F_$$$$_;
 
 /**
- * The constructor always throws before reaching super(), so no instance can be built from Java.
+ * The constructor always throws right after super(), so no instance can be built from Java.
  */
 public class CGImageDestinationOptions extends cli.System.Object
 {
 	public CGImageDestinationOptions()
 	{
-		// The constant true guard lets the throw come before super() while still compiling, which
-		// makes super() unreachable.
+		super();
+		// The constant true guard lets the throw end the constructor while it still compiles.
 		if (true) {
 			throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 		}
-		super();
 	}
 	
 	/**

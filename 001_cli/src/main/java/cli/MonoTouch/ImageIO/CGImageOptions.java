@@ -7,10 +7,10 @@ public class CGImageOptions extends cli.System.Object
 {
 	public CGImageOptions()
 	{
+		super();
 		if (true) {
 			throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 		}
-		super();
 	}
 	
 	public final native String get_BestGuessTypeIdentifier();

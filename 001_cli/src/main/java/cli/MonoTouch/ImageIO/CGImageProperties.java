@@ -14,10 +14,10 @@ public class CGImageProperties extends cli.System.Object
 	 */
 	public CGImageProperties()
 	{
+		super();
 		if (true) {
 			throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 		}
-		super();
 	}
 	
 	/**

@@ -9,10 +9,10 @@ public class CGImageThumbnailOptions extends CGImageOptions
 {
 	public CGImageThumbnailOptions()
 	{
+		super();
 		if (true) {
 			throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 		}
-		super();
 	}
 	
 	public final native boolean get_CreateThumbnailFromImageIfAbsent();

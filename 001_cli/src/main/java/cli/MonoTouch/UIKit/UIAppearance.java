@@ -13,6 +13,8 @@ public class UIAppearance
      */
     public static cli.System.IntPtr SelectorAppearance;
 
+    protected UIAppearance() { super(); if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET"); }
+
     public UIAppearance(cli.MonoTouch.Foundation.NSCoder arg0) { super(); if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET"); }
 
     public UIAppearance(cli.MonoTouch.Foundation.NSObjectFlag arg0) { super(); if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET"); }

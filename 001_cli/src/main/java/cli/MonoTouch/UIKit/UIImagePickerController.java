@@ -60,7 +60,7 @@ public class UIImagePickerController extends UINavigationController implements I
 
 	
 	/**
-	 * Typed picker delegate; get_Delegate and set_Delegate expose the same role typed as NSObject.
+	 * Typed picker delegate; get_Delegate_2 and set_Delegate expose the same role typed as NSObject.
 	 */
 	public final native UIImagePickerControllerDelegate get_ImagePickerControllerDelegate();
 
@@ -113,7 +113,7 @@ public class UIImagePickerController extends UINavigationController implements I
 	public static native boolean IsFlashAvailableForCameraDevice(UIImagePickerControllerCameraDevice device);
 
 	
-	public native NSObject get_Delegate();
+	public native NSObject get_Delegate_2();
 
 	
 	public native void set_Delegate(NSObject value);

@@ -1,7 +1,7 @@
 package cli.System.ComponentModel;
 
 /**
- * Java view of the .NET class CollectionChangeEventArgs; the host binds its members.
+ * Event arguments CollectionChangeEventArgs, handed to the handlers of the event that raises them.
  */
 public class CollectionChangeEventArgs extends cli.System.EventArgs
 {

@@ -1,7 +1,7 @@
 package cli.System.ComponentModel;
 
 /**
- * Java view of the .NET class ListChangedEventArgs; the host binds its members.
+ * Event arguments ListChangedEventArgs, handed to the handlers of the event that raises them.
  */
 public class ListChangedEventArgs extends cli.System.EventArgs
 {

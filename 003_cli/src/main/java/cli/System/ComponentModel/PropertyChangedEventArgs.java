@@ -1,7 +1,7 @@
 package cli.System.ComponentModel;
 
 /**
- * Java view of the .NET class PropertyChangedEventArgs; the host binds its members.
+ * Event arguments PropertyChangedEventArgs, handed to the handlers of the event that raises them.
  */
 public class PropertyChangedEventArgs extends cli.System.EventArgs
 {

@@ -1,0 +1,31 @@
+package cli.MonoTouch.GameKit;
+
+/**
+ * Delegate type GKScoresLoadedHandler. Java code supplies the callback by implementing the nested
+ * Method interface.
+ */
+public final class GKScoresLoadedHandler extends cli.System.MulticastDelegate implements cli.System.ICloneable, cli.System.Runtime.Serialization.ISerializable
+{
+    public interface Method
+    {
+        void Invoke(cli.MonoTouch.GameKit.GKScore[] scoreArray, cli.MonoTouch.Foundation.NSError error);
+    }
+
+    public GKScoresLoadedHandler(Method m)
+    {
+        super();
+        if (true)
+            throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+    }
+
+    public GKScoresLoadedHandler(java.lang.Object target, cli.System.IntPtr method)
+    {
+        super();
+        if (true)
+            throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+    }
+
+    public native void Invoke(cli.MonoTouch.GameKit.GKScore[] scoreArray, cli.MonoTouch.Foundation.NSError error);
+    public native cli.System.IAsyncResult BeginInvoke(cli.MonoTouch.GameKit.GKScore[] scoreArray, cli.MonoTouch.Foundation.NSError error, cli.System.AsyncCallback callback, java.lang.Object object);
+    public native void EndInvoke(cli.System.IAsyncResult result);
+}

@@ -1,0 +1,31 @@
+package cli.System;
+
+/**
+ * Delegate type EventHandler<AVStatusEventArgs>. Java code supplies the callback by implementing
+ * the nested Method interface.
+ */
+public final class EventHandler$$00601_$$$_Lcli__MonoTouch__AVFoundation__AVStatusEventArgs_$$$$_ extends cli.System.MulticastDelegate implements cli.System.ICloneable, cli.System.Runtime.Serialization.ISerializable
+{
+    public interface Method
+    {
+        void Invoke(java.lang.Object sender, cli.MonoTouch.AVFoundation.AVStatusEventArgs e);
+    }
+
+    public EventHandler$$00601_$$$_Lcli__MonoTouch__AVFoundation__AVStatusEventArgs_$$$$_(Method m)
+    {
+        super();
+        if (true)
+            throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+    }
+
+    public EventHandler$$00601_$$$_Lcli__MonoTouch__AVFoundation__AVStatusEventArgs_$$$$_(java.lang.Object target, cli.System.IntPtr method)
+    {
+        super();
+        if (true)
+            throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+    }
+
+    public native void Invoke(java.lang.Object sender, cli.MonoTouch.AVFoundation.AVStatusEventArgs e);
+    public native cli.System.IAsyncResult BeginInvoke(java.lang.Object sender, cli.MonoTouch.AVFoundation.AVStatusEventArgs e, cli.System.AsyncCallback callback, java.lang.Object object);
+    public native void EndInvoke(cli.System.IAsyncResult result);
+}

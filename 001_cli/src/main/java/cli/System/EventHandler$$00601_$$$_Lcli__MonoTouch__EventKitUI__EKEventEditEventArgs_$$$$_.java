@@ -1,0 +1,31 @@
+package cli.System;
+
+/**
+ * Delegate type EventHandler<EKEventEditEventArgs>. Java code supplies the callback by
+ * implementing the nested Method interface.
+ */
+public final class EventHandler$$00601_$$$_Lcli__MonoTouch__EventKitUI__EKEventEditEventArgs_$$$$_ extends cli.System.MulticastDelegate implements cli.System.ICloneable, cli.System.Runtime.Serialization.ISerializable
+{
+    public interface Method
+    {
+        void Invoke(java.lang.Object sender, cli.MonoTouch.EventKitUI.EKEventEditEventArgs e);
+    }
+
+    public EventHandler$$00601_$$$_Lcli__MonoTouch__EventKitUI__EKEventEditEventArgs_$$$$_(Method m)
+    {
+        super();
+        if (true)
+            throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+    }
+
+    public EventHandler$$00601_$$$_Lcli__MonoTouch__EventKitUI__EKEventEditEventArgs_$$$$_(java.lang.Object target, cli.System.IntPtr method)
+    {
+        super();
+        if (true)
+            throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+    }
+
+    public native void Invoke(java.lang.Object sender, cli.MonoTouch.EventKitUI.EKEventEditEventArgs e);
+    public native cli.System.IAsyncResult BeginInvoke(java.lang.Object sender, cli.MonoTouch.EventKitUI.EKEventEditEventArgs e, cli.System.AsyncCallback callback, java.lang.Object object);
+    public native void EndInvoke(cli.System.IAsyncResult result);
+}
