@@ -8,7 +8,7 @@ import org.junit.jupiter.api.Test;
 class MscorlibCallerTest
 {
     @Test
-    void callerSubclassesTextWriterAndWritesToConsoleButNeedsTheHost() throws Exception
+    void callerSubclassesTextWriterWritesToConsoleAndStartsAThreadButNeedsTheHost() throws Exception
     {
         Callers callers = new Callers();
         String source = String.join("\n",
@@ -18,6 +18,7 @@ class MscorlibCallerTest
             "    public static void run() {",
             "        cli.System.Console.SetOut(new LogWriter());",
             "        cli.System.Console.WriteLine(\"written through the host\");",
+            "        new cli.System.Threading.Thread(new cli.System.Threading.ThreadStart(() -> cli.System.Console.WriteLine(\"worker\"))).Start();",
             "    }",
             "}");
         assertTrue(callers.compile("LogWriter", source), callers.errors::toString);
