@@ -41,5 +41,5 @@ public  class UIScrollViewDelegate extends cli.MonoTouch.Foundation.NSObject imp
 	 * The single-element array stands in for a by-reference argument. Write element 0 to change
 	 * where the scroll stops.
 	 */
-	public final native void WillEndDragging(cli.MonoTouch.UIKit.UIScrollView scrollView, cli.System.Drawing.PointF velocity, cli.System.Drawing.PointF[] refTargetContentOffset);
+	public native void WillEndDragging(cli.MonoTouch.UIKit.UIScrollView scrollView, cli.System.Drawing.PointF velocity, cli.System.Drawing.PointF[] refTargetContentOffset);
 }
