@@ -3,10 +3,10 @@ package cli.MonoTouch.UIKit;
 public class UIWindow extends UIView implements cli.System.Collections.IEnumerable, cli.System.IDisposable, cli.MonoTouch.ObjCRuntime.INativeObject
 {
 	/**
-	 * Window levels are floats, and a higher level draws above a lower one: 0, 100, 1000.
+	 * Window levels are floats, and a higher level draws above a lower one: 0, 1000, 2000.
 	 */
 	public static final float LevelNormal = 0.0f;
-	public static final float LevelAlert = 100.0f;
+	public static final float LevelAlert = 2000.0f;
 	public static final float LevelStatusBar = 1000.0f;
 	public native cli.System.IntPtr get_ClassHandle();
 	public native void MakeKeyAndVisible();
