@@ -24,6 +24,8 @@ public final class DataAccessKind extends cli.System.Enum implements Comparable,
         /**
          * Default for annotation members that leave the access kind unset.
          */
-        __unspecified;
+        __unspecified,
+        None,
+        Read;
     }
 }
