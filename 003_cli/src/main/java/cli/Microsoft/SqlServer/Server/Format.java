@@ -20,8 +20,10 @@ public final class Format extends cli.System.Enum implements Comparable, cli.Sys
     public enum __Enum
     {
     /**
-     * No named constants here, so an annotation must always give the format explicitly.
+     * Named constants in the same order as the raw values, for use in annotations.
      */
-    ;
+    Unknown,
+    Native,
+    UserDefined;
     }
 }
