@@ -21,6 +21,8 @@ public final class SystemDataAccessKind extends cli.System.Enum implements Compa
      */
     public enum __Enum
     {
-        __unspecified;
+        __unspecified,
+        None,
+        Read;
     }
 }
