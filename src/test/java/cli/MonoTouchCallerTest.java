@@ -24,9 +24,13 @@ class MonoTouchCallerTest
         "    static class Handler extends NSObject {",
         "        @ExportAttribute.Annotation(\"tapped:\") public void Tapped(NSObject sender) { }",
         "    }",
+        "    static class Pager extends UIScrollViewDelegate {",
+        "        @Override public void WillEndDragging(UIScrollView view, cli.System.Drawing.PointF velocity, cli.System.Drawing.PointF[] target) { }",
+        "    }",
         "    @Override public boolean FinishedLaunching(UIApplication app, NSDictionary options) {",
         "        UIWindow window = new UIWindow(UIScreen.get_MainScreen().get_Bounds());",
         "        window.set_RootViewController(new HomeController());",
+        "        window.set_WindowLevel(UIWindow.LevelAlert);",
         "        window.MakeKeyAndVisible();",
         "        return true;",
         "    }",
@@ -39,6 +43,12 @@ class MonoTouchCallerTest
         Callers callers = new Callers();
         assertTrue(callers.compile("AppDelegate", APP), callers.errors::toString);
         callers.assertRunNeedsHost("AppDelegate");
+    }
+
+    @Test
+    void alertWindowsDrawAboveTheStatusBar()
+    {
+        assertTrue(cli.MonoTouch.UIKit.UIWindow.LevelAlert > cli.MonoTouch.UIKit.UIWindow.LevelStatusBar);
     }
 
     @Test
