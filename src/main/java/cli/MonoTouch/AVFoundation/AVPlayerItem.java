@@ -110,7 +110,7 @@ public class AVPlayerItem extends NSObject implements IDisposable, INativeObject
 
 	public native AVAsset get_Asset() ;
 
-	public native AVPlayerItem[] get_Tracks() ;
+	public native AVPlayerItemTrack[] get_Tracks() ;
 
 	public native SizeF get_PresentationSize() ;
 
